@@ -1,0 +1,11 @@
+package com.nornevan.doctor;
+
+public final class Manifest {
+
+    public static final class permission {
+        /**
+         * The value carries this package's prefix, unlike the pilotshooter copy.
+         */
+        public static final String C2D_MESSAGE = "com.nornevan.doctor.permission.C2D_MESSAGE";
+    }
+}
