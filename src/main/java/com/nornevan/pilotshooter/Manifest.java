@@ -4,7 +4,7 @@ public final class Manifest {
 
     public static final class permission {
         /**
-         * The value carries this package's prefix, unlike the doctor copy.
+         * The value carries this package's prefix.
          */
         public static final String C2D_MESSAGE = "com.nornevan.pilotshooter.permission.C2D_MESSAGE";
     }
